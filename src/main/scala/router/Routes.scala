@@ -7,9 +7,10 @@ import play.api.routing.{Router, SimpleRouter}
  * The root router named by play.http.router: mounts each of the program's routers at its prefix.
  * The first router whose routes match a request answers it.
  */
-class Routes @Inject() (styleRoutes: style.Routes) extends SimpleRouter {
+class Routes @Inject() (styleRoutes: style.Routes, profileRoutes: elneLix.Routes) extends SimpleRouter {
   private[this] val mounted: Seq[Router] = Seq(
-    styleRoutes.withPrefix("/style")
+    styleRoutes.withPrefix("/style"),
+    profileRoutes.withPrefix("/profile")
   )
 
   override lazy val routes: Router.Routes = mounted.map(_.routes).reduce(_ orElse _)

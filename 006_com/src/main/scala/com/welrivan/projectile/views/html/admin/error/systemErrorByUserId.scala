@@ -36,13 +36,13 @@ Seq[Any](_display_(/*10.2*/defining(AugmentService.lists.augment(modelSeq, reque
   // Changing the sort always goes back to offset 0. Paging keeps the current sort and moves by one
   // limit: limit 20 at offset 40 gives prev 20 and next 60.
   val calls = ListCalls(
-    call = Some((t: Option[String], b: Boolean) => systemErrorRoutes.byUserId(userId, t, b, Some(limit), Some(0))), search = None,
+    create = None, sort = Some((t: Option[String], b: Boolean) => systemErrorRoutes.byUserId(userId, t, b, Some(limit), Some(0))), reset = None,
     prev = systemErrorRoutes.byUserId(userId, orderBy, orderAsc, Some(limit), Some(offset - limit)),
     next = systemErrorRoutes.byUserId(userId, orderBy, orderAsc, Some(limit), Some(offset + limit))
   )
 
 _display_(Seq[Any](format.raw/*25.2*/("""
-  """),_display_(/*26.4*/list(cfg, "System Error", "System Errors", InternalIcons.error, headers, None, rows, orderBy, orderAsc, calls, limit, offset, q = None, headerRightContent = AugmentService.listHeaders.augment(classOf[SystemError], request.queryString, cfg), additionalHeader = aug._1, fullUI = false)),format.raw/*26.270*/("""
+  """),_display_(/*26.4*/list(cfg, "System Error", "System Errors", InternalIcons.error, headers, None, rows, orderBy, orderAsc, calls, limit, offset, q = None, headers = AugmentService.listHeaders.augment(classOf[SystemError], request.queryString, cfg), tagsFilter = aug._1, fullUI = false, flash = flash)),format.raw/*26.270*/("""
 """)))}),format.raw/*27.2*/("""
 """))
       }

@@ -17,7 +17,7 @@ import scala.io.Source
  * its token endpoint trades the code for an access token; its user-info endpoint answers the id,
  * email and name for the token. Each email keeps one id while the stand-in runs.
  */
-class OAuthProviderStub(port: Int, clientId: String = "projectile", clientSecret: String = "projectile-secret") {
+class OAuthProviderStub(port: Int, clientId: String = "admin-web", clientSecret: String = "admin-web-secret") {
   private[this] val codes = TrieMap.empty[String, (String, String, String)]
   private[this] val tokens = TrieMap.empty[String, (String, String)]
   private[this] val ids = TrieMap.empty[String, String]

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets.UTF_8
 import org.junit.Assert._
 import org.junit.Test
 import play.api.inject.guice.GuiceApplicationBuilder
-import play.api.mvc.{Cookies, Result, SessionCookieBaker}
+import play.api.mvc.Result
 import play.api.test.FakeRequest
 import play.api.test.Helpers._
 import play.core.parsers.FormUrlEncodedParser
@@ -94,7 +94,7 @@ class AuthTest {
         val to = redirectLocation(b.get("/profile/signin/local")).get
         assertTrue(to.startsWith(s"$base/authorize?"))
         val q = FormUrlEncodedParser.parse(URI.create(to).getRawQuery).map { case (k, v) => k -> v.head }
-        assertEquals("projectile", q("client_id"))
+        assertEquals("admin-web", q("client_id"))
         assertEquals("http://localhost/profile/signin/local", q("redirect_uri"))
         assertTrue(q("state").nonEmpty)
         val form = Seq("redirect_uri" -> q("redirect_uri"), "state" -> q("state"), "email" -> "sam@example.com", "name" -> "Sam")
@@ -133,10 +133,7 @@ class AuthTest {
       assertTrue(after(b, "/profile/signin", b.get("/profile/signin/local?error=access_denied")).contains(error("[local] refused the sign-in: access_denied")))
       b.get("/profile/signin/local")
       assertTrue(after(b, "/profile/signin", b.get("/profile/signin/local?code=c&state=other")).contains(error("The sign-in with [local] does not match the one started here")))
-      // the session also in a Cookie header, as a browser sends it: Play checks the token only then
-      val cookie = Cookies.encodeCookieHeader(Seq(b.app.injector.instanceOf[SessionCookieBaker].encodeAsCookie(b.session)))
-      val noToken = FakeRequest(POST, "/profile").withSession(b.session.data.toSeq: _*).withHeaders(COOKIE -> cookie).withFormUrlEncodedBody("username" -> "eve")
-      assertEquals(FORBIDDEN, status(route(b.app, noToken).get))
+      assertEquals(FORBIDDEN, status(b.send(FakeRequest(POST, "/profile").withFormUrlEncodedBody("username" -> "eve"))))
       shows(page(b, "/profile"), "username", "ann")
     }
   }

@@ -3,7 +3,7 @@ package com.welrivan.projectile
 import play.api.Application
 import play.api.http.Writeable
 import play.api.inject.guice.GuiceApplicationBuilder
-import play.api.mvc.{Flash, Result, Session}
+import play.api.mvc.{Cookies, Flash, Result, Session, SessionCookieBaker}
 import play.api.test.FakeRequest
 import play.api.test.Helpers._
 
@@ -30,8 +30,11 @@ class Browser(val app: Application = new GuiceApplicationBuilder().build()) {
     post("/profile/signup", "username" -> username, "email" -> email, "password" -> password)
   }
 
-  private[this] def send[T: Writeable](request: FakeRequest[T]): Future[Result] = {
-    val result = Await.result(route(app, request.withSession(session.data.toSeq: _*).withFlash(flash.data.toSeq: _*)).get, 20.seconds)
+  /** Sends the session as a browser does, in a Cookie header: only then does Play check the CSRF token. */
+  def send[T: Writeable](request: FakeRequest[T]): Future[Result] = {
+    val cookie = Cookies.encodeCookieHeader(Seq(app.injector.instanceOf[SessionCookieBaker].encodeAsCookie(session)))
+    val sent = request.withSession(session.data.toSeq: _*).withFlash(flash.data.toSeq: _*).withHeaders(COOKIE -> cookie)
+    val result = Await.result(route(app, sent).get, 20.seconds)
     session = result.newSession.getOrElse(session)
     flash = result.newFlash.getOrElse(Flash())
     Future.successful(result)

@@ -5,7 +5,7 @@ import connection.RoutesPrefix;
 public class routes {
   
   /**
-   * The prefix is read once, when this class first loads, so later prefix changes never reach it.
+   * The prefix is read on every call through byNamePrefix, so later prefix changes reach it.
    */
   public static final com.welrivan.projectile.controllers.connection.ReverseConnectionActivityController ConnectionActivityController = new com.welrivan.projectile.controllers.connection.ReverseConnectionActivityController(RoutesPrefix.byNamePrefix());
 

@@ -5,8 +5,7 @@ import projectileError.RoutesPrefix;
 public class routes {
   
   /**
-   * One shared static instance, created with whatever prefix RoutesPrefix gives at class
-   * initialization.
+   * One shared static instance; it reads RoutesPrefix's current prefix on every call.
    */
   public static final com.welrivan.projectile.controllers.admin.error.ReverseSystemErrorController SystemErrorController = new com.welrivan.projectile.controllers.admin.error.ReverseSystemErrorController(RoutesPrefix.byNamePrefix());
 

@@ -5,8 +5,7 @@ import projectileMigrate.RoutesPrefix;
 public class routes {
   
   /**
-   * Prefix comes from the migrate module's RoutesPrefix and is fixed once this class is
-   * initialized.
+   * Prefix comes from the migrate module's RoutesPrefix and is read again on every call.
    */
   public static final com.welrivan.projectile.controllers.admin.migrate.ReverseMigrationController MigrationController = new com.welrivan.projectile.controllers.admin.migrate.ReverseMigrationController(RoutesPrefix.byNamePrefix());
 

@@ -10,7 +10,7 @@ class ReverseAssets(_prefix: => String) {
   def versioned: JavaScriptReverseRoute = {
     // The file value is not wrapped in encodeURIComponent, so slashes in it remain path
     // separators, as in "css/main.css".
-    JavaScriptReverseRoute("com.welrivan.projectile.controllers.graphql.Assets.versioned", s"""
+    JavaScriptReverseRoute("com.welrivan.projectile.controllers.graphql.Assets.versioned", """
         function(file1) {
           return _wA({method:"GET", url:"""" + _prefix + _defaultPrefix + """" + "assets/" + (""" + implicitly[PathBindable[String]].javascriptUnbind + """)("file", file1)})
         }

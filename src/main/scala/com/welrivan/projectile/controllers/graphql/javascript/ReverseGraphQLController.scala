@@ -10,7 +10,7 @@ class ReverseGraphQLController(_prefix: => String) {
   def graphql: JavaScriptReverseRoute = {
     // The URL is the bare prefix, without _defaultPrefix. A null query or variables argument is
     // passed on as null instead of being unbound.
-    JavaScriptReverseRoute("com.welrivan.projectile.controllers.graphql.GraphQLController.graphql", s"""
+    JavaScriptReverseRoute("com.welrivan.projectile.controllers.graphql.GraphQLController.graphql", """
         function(query0,variables1) {
           return _wA({method:"GET", url:"""" + _prefix + """" + _qS([(query0 == null ? null : (""" + implicitly[QueryStringBindable[Option[String]]].javascriptUnbind + """)("query", query0)), (variables1 == null ? null : (""" + implicitly[QueryStringBindable[Option[String]]].javascriptUnbind + """)("variables", variables1))])})
         }
@@ -21,7 +21,7 @@ class ReverseGraphQLController(_prefix: => String) {
    * Same bare prefix as graphql, but POST and with no arguments.
    */
   def graphqlBody: JavaScriptReverseRoute = {
-    JavaScriptReverseRoute("com.welrivan.projectile.controllers.graphql.GraphQLController.graphqlBody", s"""
+    JavaScriptReverseRoute("com.welrivan.projectile.controllers.graphql.GraphQLController.graphqlBody", """
         function() {
           return _wA({method:"POST", url:"""" + _prefix + """"})
         }

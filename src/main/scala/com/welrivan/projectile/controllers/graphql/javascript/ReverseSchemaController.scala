@@ -15,7 +15,7 @@ class ReverseSchemaController(_prefix: => String) {
   def _defaultPrefix: String = if (_prefix.endsWith("/")) "" else "/"
   def voyager: JavaScriptReverseRoute = {
     // Root is percent-encoded, so any slash in it stays inside the one segment.
-    JavaScriptReverseRoute("com.welrivan.projectile.controllers.graphql.SchemaController.voyager", s"""
+    JavaScriptReverseRoute("com.welrivan.projectile.controllers.graphql.SchemaController.voyager", """
         function(root0) {
           return _wA({method:"GET", url:"""" + _prefix + _defaultPrefix + """" + "voyager/" + encodeURIComponent((""" + implicitly[PathBindable[String]].javascriptUnbind + """)("root", root0))})
         }
@@ -23,7 +23,7 @@ class ReverseSchemaController(_prefix: => String) {
     )
   }
   def renderSchema: JavaScriptReverseRoute = {
-    JavaScriptReverseRoute("com.welrivan.projectile.controllers.graphql.SchemaController.renderSchema", s"""
+    JavaScriptReverseRoute("com.welrivan.projectile.controllers.graphql.SchemaController.renderSchema", """
         function() {
           return _wA({method:"GET", url:"""" + _prefix + _defaultPrefix + """" + "schema"})
         }

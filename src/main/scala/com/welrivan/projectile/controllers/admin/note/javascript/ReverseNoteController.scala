@@ -23,7 +23,7 @@ package com.welrivan.projectile.controllers.admin.note.javascript {
      */
     def createForm: JavaScriptReverseRoute = JavaScriptReverseRoute(
       "com.welrivan.projectile.controllers.admin.note.NoteController.createForm",
-      s"""
+      """
         function() {
           return _wA({method:"GET", url:"""" + _prefix + { _defaultPrefix } + """" + "form"})
         }
@@ -36,7 +36,7 @@ package com.welrivan.projectile.controllers.admin.note.javascript {
      */
     def byAuthor: JavaScriptReverseRoute = JavaScriptReverseRoute(
       "com.welrivan.projectile.controllers.admin.note.NoteController.byAuthor",
-      s"""
+      """
         function(author0,orderBy1,orderAsc2,limit3,offset4,t5,embedded6) {
           return _wA({method:"GET", url:"""" + _prefix + { _defaultPrefix } + """" + "byAuthor/" + encodeURIComponent((""" + implicitly[PathBindable[java.util.UUID]].javascriptUnbind + """)("author", author0)) + _qS([(orderBy1 == null ? null : (""" + implicitly[QueryStringBindable[Option[String]]].javascriptUnbind + """)("orderBy", orderBy1)), (orderAsc2 == null ? null : (""" + implicitly[QueryStringBindable[Boolean]].javascriptUnbind + """)("orderAsc", orderAsc2)), (limit3 == null ? null : (""" + implicitly[QueryStringBindable[Option[Int]]].javascriptUnbind + """)("limit", limit3)), (offset4 == null ? null : (""" + implicitly[QueryStringBindable[Option[Int]]].javascriptUnbind + """)("offset", offset4)), (t5 == null ? null : (""" + implicitly[QueryStringBindable[Option[String]]].javascriptUnbind + """)("t", t5)), (embedded6 == null ? null : (""" + implicitly[QueryStringBindable[Boolean]].javascriptUnbind + """)("embedded", embedded6))])})
         }
@@ -49,7 +49,7 @@ package com.welrivan.projectile.controllers.admin.note.javascript {
      */
     def addForm: JavaScriptReverseRoute = JavaScriptReverseRoute(
       "com.welrivan.projectile.controllers.admin.note.NoteController.addForm",
-      s"""
+      """
         function(model0,pk1) {
           return _wA({method:"GET", url:"""" + _prefix + { _defaultPrefix } + """" + "add/" + encodeURIComponent((""" + implicitly[PathBindable[String]].javascriptUnbind + """)("model", model0)) + "/" + (""" + implicitly[PathBindable[String]].javascriptUnbind + """)("pk", pk1)})
         }
@@ -58,7 +58,7 @@ package com.welrivan.projectile.controllers.admin.note.javascript {
   
     def remove: JavaScriptReverseRoute = JavaScriptReverseRoute(
       "com.welrivan.projectile.controllers.admin.note.NoteController.remove",
-      s"""
+      """
         function(id0) {
           return _wA({method:"GET", url:"""" + _prefix + { _defaultPrefix } + """" + encodeURIComponent((""" + implicitly[PathBindable[java.util.UUID]].javascriptUnbind + """)("id", id0)) + "/remove"})
         }
@@ -67,7 +67,7 @@ package com.welrivan.projectile.controllers.admin.note.javascript {
   
     def edit: JavaScriptReverseRoute = JavaScriptReverseRoute(
       "com.welrivan.projectile.controllers.admin.note.NoteController.edit",
-      s"""
+      """
         function(id0) {
           return _wA({method:"POST", url:"""" + _prefix + { _defaultPrefix } + """" + encodeURIComponent((""" + implicitly[PathBindable[java.util.UUID]].javascriptUnbind + """)("id", id0))})
         }
@@ -76,7 +76,7 @@ package com.welrivan.projectile.controllers.admin.note.javascript {
   
     def view: JavaScriptReverseRoute = JavaScriptReverseRoute(
       "com.welrivan.projectile.controllers.admin.note.NoteController.view",
-      s"""
+      """
         function(id0,t1) {
           return _wA({method:"GET", url:"""" + _prefix + { _defaultPrefix } + """" + encodeURIComponent((""" + implicitly[PathBindable[java.util.UUID]].javascriptUnbind + """)("id", id0)) + _qS([(t1 == null ? null : (""" + implicitly[QueryStringBindable[Option[String]]].javascriptUnbind + """)("t", t1))])})
         }
@@ -89,7 +89,7 @@ package com.welrivan.projectile.controllers.admin.note.javascript {
      */
     def create: JavaScriptReverseRoute = JavaScriptReverseRoute(
       "com.welrivan.projectile.controllers.admin.note.NoteController.create",
-      s"""
+      """
         function() {
           return _wA({method:"POST", url:"""" + _prefix + """"})
         }
@@ -98,7 +98,7 @@ package com.welrivan.projectile.controllers.admin.note.javascript {
   
     def editForm: JavaScriptReverseRoute = JavaScriptReverseRoute(
       "com.welrivan.projectile.controllers.admin.note.NoteController.editForm",
-      s"""
+      """
         function(id0) {
           return _wA({method:"GET", url:"""" + _prefix + { _defaultPrefix } + """" + encodeURIComponent((""" + implicitly[PathBindable[java.util.UUID]].javascriptUnbind + """)("id", id0)) + "/form"})
         }
@@ -107,7 +107,7 @@ package com.welrivan.projectile.controllers.admin.note.javascript {
   
     def autocomplete: JavaScriptReverseRoute = JavaScriptReverseRoute(
       "com.welrivan.projectile.controllers.admin.note.NoteController.autocomplete",
-      s"""
+      """
         function(q0,orderBy1,orderAsc2,limit3) {
           return _wA({method:"GET", url:"""" + _prefix + { _defaultPrefix } + """" + "autocomplete" + _qS([(q0 == null ? null : (""" + implicitly[QueryStringBindable[Option[String]]].javascriptUnbind + """)("q", q0)), (orderBy1 == null ? null : (""" + implicitly[QueryStringBindable[Option[String]]].javascriptUnbind + """)("orderBy", orderBy1)), (orderAsc2 == null ? null : (""" + implicitly[QueryStringBindable[Boolean]].javascriptUnbind + """)("orderAsc", orderAsc2)), (limit3 == null ? null : (""" + implicitly[QueryStringBindable[Option[Int]]].javascriptUnbind + """)("limit", limit3))])})
         }
@@ -119,7 +119,7 @@ package com.welrivan.projectile.controllers.admin.note.javascript {
      */
     def list: JavaScriptReverseRoute = JavaScriptReverseRoute(
       "com.welrivan.projectile.controllers.admin.note.NoteController.list",
-      s"""
+      """
         function(q0,orderBy1,orderAsc2,limit3,offset4,t5) {
           return _wA({method:"GET", url:"""" + _prefix + """" + _qS([(q0 == null ? null : (""" + implicitly[QueryStringBindable[Option[String]]].javascriptUnbind + """)("q", q0)), (orderBy1 == null ? null : (""" + implicitly[QueryStringBindable[Option[String]]].javascriptUnbind + """)("orderBy", orderBy1)), (orderAsc2 == null ? null : (""" + implicitly[QueryStringBindable[Boolean]].javascriptUnbind + """)("orderAsc", orderAsc2)), (limit3 == null ? null : (""" + implicitly[QueryStringBindable[Option[Int]]].javascriptUnbind + """)("limit", limit3)), (offset4 == null ? null : (""" + implicitly[QueryStringBindable[Option[Int]]].javascriptUnbind + """)("offset", offset4)), (t5 == null ? null : (""" + implicitly[QueryStringBindable[Option[String]]].javascriptUnbind + """)("t", t5))])})
         }
